@@ -1,0 +1,4 @@
+package codes.zaak.myorecognizer.model;
+
+public class Gyroscope {
+}

@@ -1,0 +1,4 @@
+package codes.zaak.myorecognizer.processor;
+
+public class DataPacket extends BaseDataPacket {
+}

@@ -1,0 +1,4 @@
+package codes.zaak.myorecognizer.processor.classifier;
+
+public class ClassifierEvent {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Parrot ARSDK type that DroneListener names; the SDK is served by no registry
+ * here. Only the type exists: nothing in this project reads its values.
+ */
+package com.parrot.arsdk.arcontroller;
+
+public enum ARCONTROLLER_DEVICE_STATE_ENUM {
+}
