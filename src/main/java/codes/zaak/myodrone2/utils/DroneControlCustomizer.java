@@ -3,6 +3,7 @@ package codes.zaak.myodrone2.utils;
 import android.content.Context;
 
 import codes.zaak.myodrone2.model.DroneControlMode;
+import codes.zaak.myodrone2.model.OrientationData;
 import codes.zaak.myorecognizer.Gestures;
 
 public class DroneControlCustomizer {
@@ -92,8 +93,11 @@ public class DroneControlCustomizer {
 
     public DroneFlyingModes getCurrentFlyingMode(Gestures.CustomGestures currentGesture, double roll, double pitch) {
         DroneControlMode mode = prefManager.getDroneMode(currentGesture);
-        mode.getOrientationData();
-
+        OrientationData orientation = mode != null ? mode.getOrientationData() : null;
+        if (orientation != null && pitch > orientation.getMaxPitchUp() && pitch < orientation.getMaxPitchDown()
+                && roll > orientation.getMaxRollLeft() && roll < orientation.getMaxRollRight()) {
+            return getModes(mode.getFlyingModeName());
+        }
         return DroneFlyingModes.UNDEFINED;
 
     }

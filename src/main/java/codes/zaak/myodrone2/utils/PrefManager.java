@@ -5,7 +5,10 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import com.google.gson.Gson;
+
 import codes.zaak.myodrone2.model.DroneControlMode;
+import codes.zaak.myodrone2.model.Gesture;
 import codes.zaak.myorecognizer.Gestures;
 import codes.zaak.myorecognizer.MyoStates;
 
@@ -38,18 +41,21 @@ public class PrefManager {
      * @param mode is the control mode object
      */
     public void storeDroneMode(DroneControlMode mode) {
-        // todo store drone mode
+        String json = new Gson().toJson(mode);
+        for (Gesture gesture : mode.getGestureList()) {
+            editor.putString(Gestures.getGesture(gesture.getGestureId()).name(), json);
+        }
+        editor.apply();
     }
 
     /**
      * Retrieves drone control mode for the given gesture
      *
      * @param gesture gesture object that is used to occur the mode
+     * @return the stored mode, or null when none is stored for the gesture
      */
     public DroneControlMode getDroneMode(Gestures.CustomGestures gesture) {
-        //todo retrieve drone mode for the specific gesture
-        pref.getString(gesture.name(), null);
-        return null;
+        return new Gson().fromJson(pref.getString(gesture.name(), null), DroneControlMode.class);
     }
 
     public boolean isFeedBack() {
