@@ -52,6 +52,12 @@ public class Realm {
         return new RealmQuery<>(kept != null ? kept : new ArrayList<E>());
     }
 
+    /**
+     * Releases nothing: the kept objects stay for the process, as Realm's file would stay.
+     */
+    public void close() {
+    }
+
     public Table getTable(Class<? extends RealmModel> clazz) {
         throw new UnsupportedOperationException("Realm stand-in: no tables");
     }

@@ -39,6 +39,12 @@ public class DroneActivity extends FragmentActivity implements MyoReceiver.OnMyo
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        mModeDetection.close();
+        super.onDestroy();
+    }
+
     /**
      * No drone or arm-tilt feed reaches this screen, so the drone state, roll and pitch are 0.
      */

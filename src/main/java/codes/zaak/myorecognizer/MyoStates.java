@@ -61,8 +61,8 @@ public class MyoStates {
 
         public static AlgorithmType valueOf(int value) {
             Log.i(TAG, "Type " + value);
-            return value == MATHEMATICAL_SINUS_DISTANCE.ordinal() ? MATHEMATICAL_COSINUS_DISTANCE :
-                    value == MATHEMATICAL_COSINUS_DISTANCE.ordinal() ? MATHEMATICAL_COSINUS_DISTANCE :
+            return value == TWO_VECTOR_DISTANCE.ordinal() ? TWO_VECTOR_DISTANCE :
+                    value == MATHEMATICAL_SINUS_DISTANCE.ordinal() ? MATHEMATICAL_SINUS_DISTANCE :
                             MATHEMATICAL_COSINUS_DISTANCE;
         }
     }

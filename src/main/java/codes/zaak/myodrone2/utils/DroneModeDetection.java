@@ -26,6 +26,11 @@ public class DroneModeDetection {
         realm = Realm.getDefaultInstance();
     }
 
+    public void close() {
+        mHandler.removeCallbacksAndMessages(null);
+        realm.close();
+    }
+
     public void setListener(Listener listener) {
         mListener = listener;
     }

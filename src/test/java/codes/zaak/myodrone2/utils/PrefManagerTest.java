@@ -30,4 +30,14 @@ public class PrefManagerTest {
         assertTrue(prefManager.isRefinement());
         assertEquals(MyoStates.AlgorithmType.MATHEMATICAL_COSINUS_DISTANCE, prefManager.getAlgorithmType());
     }
+
+    @Test
+    public void algorithmTypeIsTheChosenOneAndSinusWhenNoneIsStored() {
+        Application context = RuntimeEnvironment.getApplication();
+        PrefManager prefManager = new PrefManager(context);
+        assertEquals(MyoStates.AlgorithmType.MATHEMATICAL_SINUS_DISTANCE, prefManager.getAlgorithmType());
+
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(Const.PREF_ALGORITHM, "0").commit();
+        assertEquals(MyoStates.AlgorithmType.TWO_VECTOR_DISTANCE, prefManager.getAlgorithmType());
+    }
 }
