@@ -36,8 +36,8 @@ public class DroneControlCustomizer {
         }
     }
 
-    public DroneControlCustomizer(Context mContext) {
-        prefManager = new PrefManager(mContext, Const.CUSTOM_REMOTE_PROFILE);
+    public DroneControlCustomizer(Context context) {
+        prefManager = new PrefManager(context, Const.CUSTOM_REMOTE_PROFILE);
     }
 
     public static DroneFlyingModes getModes(int position) {

@@ -15,8 +15,8 @@ public class MyoReceiver extends BroadcastReceiver {
     public MyoReceiver() {
     }
 
-    public void setListener(OnMyoInteractionListener mFragment) {
-        this.mListener = mFragment;
+    public void setListener(OnMyoInteractionListener listener) {
+        this.mListener = listener;
     }
 
     @Override
